@@ -2,7 +2,7 @@ package com.ralvalor.safeclient.certcreation.util;
 
 import com.ralvalor.cryptodev.CryptoDevType;
 
-public class TypeUtil {
+public class CryptoDevTypeUtil {
     
     /**
      * Maps a numeric device code to the CryptoDevType whose getType() equals it; the first
@@ -25,5 +25,14 @@ public class TypeUtil {
             // Codes matching none of the six types return null, so callers must check for it.
             return null;
         }
-    } 
+    }
+
+    /**
+     * The card type code that the request sends for a device code: 1 to 6 in the order of the
+     * device types in formatType, -1 for a code of none of them.
+     */
+    public static int convertCardType(int type) {
+        CryptoDevType devType = formatType(type);
+        return devType == null ? -1 : devType.ordinal() + 1;
+    }
 }
