@@ -64,20 +64,18 @@ public class IDResultActivity extends BaseActivity {
 
         tvIdNum = (TextView) findViewById(R.id.tv_id_num);
         tvName = (TextView) findViewById(R.id.tv_name);
+        btnNext = (Button) findViewById(R.id.btn_next);
+        btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                start();
+            }
+        });
+
         IDCardHeadResult idCardHeadResult = getIntent().getParcelableExtra("result");
-        // The next button gets its listener only in this branch. When the activity is opened with
-        // string extras alone, start() is never reached from this screen.
         if (idCardHeadResult != null) {
             tvIdNum.setText(idCardHeadResult.getSfzh());
             tvName.setText(idCardHeadResult.getXm());
-
-            btnNext = (Button) findViewById(R.id.btn_next);
-            btnNext.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    start();
-                }
-            });
 
             idCardInfo = new IDCardInfo();
             idCardInfo.setName(idCardHeadResult.getXm());
@@ -97,6 +95,8 @@ public class IDResultActivity extends BaseActivity {
             idCardInfo.setName(getIntent().getStringExtra("name"));
             idCardInfo.setIdNum(getIntent().getStringExtra("cardNum"));
             idCardInfo.setAddr(getIntent().getStringExtra("address"));
+            tvIdNum.setText(idCardInfo.getIdNum());
+            tvName.setText(idCardInfo.getName());
         }
 
         ModuleLog.d(faceImg);
