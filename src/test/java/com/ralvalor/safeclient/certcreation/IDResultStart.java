@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +56,9 @@ public class IDResultStart {
         ShareperencesUtil.saveCurrentDevType(app, DEV_TYPE.getType());
         ShareperencesUtil.savePhone(app, "13800138000");
         CryptoDevice.setCardID(DEV_TYPE, CARD_ID);
-        shadowOf(app.getSystemService(TelephonyManager.class)).setImei("860000000000001");
-        shadowOf(app.getSystemService(TelephonyManager.class)).setSubscriberId("460000000000001");
+        ShadowTelephonyManager phone = shadowOf(app.getSystemService(TelephonyManager.class));
+        phone.setImei("860000000000001");
+        phone.setSubscriberId("460000000000001");
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }
 
