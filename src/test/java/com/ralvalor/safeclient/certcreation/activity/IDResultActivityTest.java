@@ -98,7 +98,7 @@ public class IDResultActivityTest {
         AuthResultEvent result = clickNext(screen);
 
         assertEquals("missing idCardInfo.name", result.getError().getMsg());
-        assertEquals("", result.getCardID());
+        assertEquals(CARD_ID, result.getCardID());
         assertNull(result.getResponse());
         assertEquals("", ShareperencesUtil.getIDCardNo(app, DEV_TYPE.getType()));
         assertTrue(screen.isFinishing());

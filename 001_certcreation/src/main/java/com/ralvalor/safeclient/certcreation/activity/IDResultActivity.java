@@ -108,8 +108,8 @@ public class IDResultActivity extends BaseActivity {
     private void start() {
         CompareCardInfoAndFaceInfoRequest compareCardInfoAndFaceInfoRequest = buildRequest();
 
-        // The card ID is read once and captured by the callback. The IO-failure and success
-        // results then name the card this request was sent for.
+        // The card ID is read once and captured by the callback. Every result then names the card
+        // this request was sent for.
         final String cardID = DeviceWrapper.getInstance().getCardID(cardType);
         // Loading is shown before the call. dismissDialog hides it again and finishes the
         // activity.
@@ -152,11 +152,9 @@ public class IDResultActivity extends BaseActivity {
                 requestFail();
                 ModuleLog.e("result fail");
                 ModuleLog.d(baseErrorResponse);
-                // This path sends an empty string as the card ID, while the IO-failure path sends
-                // the real one.
                 OttoUtil.postAuthResult(ApplyCertUtil.buildAuthResult(
                         cardType,
-                        "",
+                        cardID,
                         null,
                         baseErrorResponse));
             }
