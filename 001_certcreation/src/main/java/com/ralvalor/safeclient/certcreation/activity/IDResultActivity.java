@@ -117,8 +117,8 @@ public class IDResultActivity extends BaseActivity {
 
         ModuleLog.d(compareCardInfoAndFaceInfoRequest);
 
-        // Every outcome except onOtherException posts an auth result on the event bus. Listeners
-        // must accept a null response and a null error together, as the IO-failure path sends.
+        // Every outcome posts an auth result on the event bus. Listeners must accept a null response
+        // and a null error together, as the IO-failure and other-exception paths send.
         service.entityAuthentication(compareCardInfoAndFaceInfoRequest, cardID, new HttpResponseCallBack<CommonResponse>() {
             @Override
             public void onIoExceptionFailure(Call call, IOException e) {
@@ -132,6 +132,8 @@ public class IDResultActivity extends BaseActivity {
             @Override
             public void onOtherException(Exception e) {
                 e.printStackTrace();
+
+                OttoUtil.postAuthResult(ApplyCertUtil.buildAuthResult(cardType, cardID, null, null));
             }
 
             @Override
