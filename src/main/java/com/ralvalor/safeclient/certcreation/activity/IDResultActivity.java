@@ -62,9 +62,9 @@ public class IDResultActivity extends BaseActivity {
         // saved value is -1 when no device type was ever stored.
         cardType = CryptoDevTypeUtil.formatType(ShareperencesUtil.getCurrentDevType(this));
 
-        tvIdNum = (TextView) findViewById(R.id.tv_id_num);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        btnNext = (Button) findViewById(R.id.btn_next);
+        tvIdNum = findViewById(R.id.tv_id_num);
+        tvName = findViewById(R.id.tv_name);
+        btnNext = findViewById(R.id.btn_next);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

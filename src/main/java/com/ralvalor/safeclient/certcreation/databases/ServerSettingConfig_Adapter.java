@@ -7,7 +7,6 @@ import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.raizlabs.android.dbflow.config.DatabaseHolder;
 import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
 import com.raizlabs.android.dbflow.sql.language.Method;
-import com.raizlabs.android.dbflow.sql.language.SQLCondition;
 import com.raizlabs.android.dbflow.sql.language.Select;
 import com.raizlabs.android.dbflow.sql.language.property.BaseProperty;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
@@ -511,7 +510,7 @@ public final class ServerSettingConfig_Adapter extends ModelAdapter<ServerSettin
     public final boolean exists(ServerSettingConfig model, DatabaseWrapper wrapper) {
         // count(wrapper) runs against the given wrapper, so the check sees rows written in the
         // caller's open transaction.
-        return model.id > 0 && new Select(new IProperty[]{Method.count(new IProperty[0])}).from(ServerSettingConfig.class).where(new SQLCondition[]{getPrimaryConditionClause(model)}).count(wrapper) > 0;
+        return model.id > 0 && new Select(Method.count()).from(ServerSettingConfig.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
 
     /**
