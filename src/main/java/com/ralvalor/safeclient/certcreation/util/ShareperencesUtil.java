@@ -12,20 +12,19 @@ public class ShareperencesUtil {
      * The phone number is one global value, not kept per card type, so each save replaces the
      * previous one.
      */
-    public static void savePhone(Context context, String phoneNUm) {
+    public static void savePhone(Context context, String phoneNum) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
 
 
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putString("phone", phoneNUm);
+        edit.putString("phone", phoneNum);
         edit.commit();
     }
 
     public static String getPhoneNum(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
 
-        String phone = sharedPreferences.getString("phone", "");
-        return phone;
+        return sharedPreferences.getString("phone", "");
     }
 
 
@@ -67,8 +66,7 @@ public class ShareperencesUtil {
     public static int getCheckResult(Context context, int devType) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
         // -1 means no result has been stored for this type.
-        int checkResult = sharedPreferences.getInt("checkResult_" + devType, -1);
-        return checkResult;
+        return sharedPreferences.getInt("checkResult_" + devType, -1);
     }
 
 
@@ -80,8 +78,7 @@ public class ShareperencesUtil {
     public static int getCurrentDevType(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
         // -1 means no device type has been saved yet.
-        int anInt = sharedPreferences.getInt("current_dev_type", -1);
-        return anInt;
+        return sharedPreferences.getInt("current_dev_type", -1);
     }
 
     public static void saveDevCardID(Context context, String devCardID) {
@@ -91,8 +88,7 @@ public class ShareperencesUtil {
 
     public static String getDevCardID(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
-        String cardID = sharedPreferences.getString("current_dev_id", "");
-        return cardID;
+        return sharedPreferences.getString("current_dev_id", "");
     }
 
     public static void saveSex(Context context, int cardType, int sex) {
@@ -104,8 +100,7 @@ public class ShareperencesUtil {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
 
         // Defaults to 1 when no sex was saved for this card type.
-        int sex = sharedPreferences.getInt("sex_" + cardType, 1);
-        return sex;
+        return sharedPreferences.getInt("sex_" + cardType, 1);
     }
 
     /**
@@ -123,7 +118,6 @@ public class ShareperencesUtil {
     public static String getName(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("cert_airIssue", Context.MODE_PRIVATE);
 
-        String name = sharedPreferences.getString("name", "");
-        return name;
+        return sharedPreferences.getString("name", "");
     }
 }
