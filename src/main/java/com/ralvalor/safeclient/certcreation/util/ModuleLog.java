@@ -9,24 +9,24 @@ import android.util.Log;
 public class ModuleLog {
     final static String TAG = "AirCert";
 
-    public static void i(Object tag) {
-        Log.i(TAG, tag.toString());
+    public static void i(Object msg) {
+        Log.i(TAG, msg.toString());
     }
 
-    public static void v(String tag) {
-        Log.v(TAG, tag.toString());
+    public static void v(String msg) {
+        Log.v(TAG, msg.toString());
     }
 
-    public static void d(Object tag) {
-        Log.d(TAG, tag.toString());
+    public static void d(Object msg) {
+        Log.d(TAG, msg.toString());
     }
 
-    public static void w(Object tag) {
-        Log.w(TAG, tag.toString());
+    public static void w(Object msg) {
+        Log.w(TAG, msg.toString());
     }
 
 
-    public static void e(Object tag) {
-        Log.e(TAG, tag.toString());
+    public static void e(Object msg) {
+        Log.e(TAG, msg.toString());
     }
 }
